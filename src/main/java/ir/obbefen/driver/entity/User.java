@@ -1,0 +1,4 @@
+package ir.obbefen.driver.entity;
+
+public class User {
+}
