@@ -4,6 +4,7 @@ import ir.obbefen.driver.event.*;
 public class Example {
     public static void main(String[] args) {
         AddedToWorkspaceEventListener listener = new AddedToWorkspaceEventListener() {
+            @Override
             public void onAddToWorkspace(Workspace workspace) {
                 System.out.println("added to " + workspace);
             }

@@ -9,7 +9,8 @@ public class AddedToWorkspaceEventListenerTest {
 
     private Workspace got;
 
-    private final AddedToWorkspaceEventListener listener = new AddedToWorkspaceEventListener() {
+    private AddedToWorkspaceEventListener listener = new AddedToWorkspaceEventListener() {
+        @Override
         public void onAddToWorkspace(Workspace workspace) {
             got = workspace;
         }
